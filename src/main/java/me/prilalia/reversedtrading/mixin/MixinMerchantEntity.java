@@ -55,14 +55,14 @@ public abstract class MixinMerchantEntity extends class_1296
   {
     // Copy the pool so drawn factories can be removed without touching the caller's array; each
     // factory is used at most once.
-    ArrayList<class_3853.class_1652> arrayList = Lists.newArrayList(pool);
+    ArrayList<class_3853.class_1652> factories = Lists.newArrayList(pool);
     // only offers that were actually created count towards the limit
     int i = 0;
     // The loop stops once count offers exist or the pool runs out, so an empty pool or zero count
     // adds nothing and a small pool cannot loop forever.
-    while (i < count && !arrayList.isEmpty())
+    while (i < count && !factories.isEmpty())
     {
-      class_1914 tradeOffer = arrayList.remove(this.field_5974.method_43048(arrayList.size())).method_7246(this, this.field_5974);
+      class_1914 tradeOffer = factories.remove(this.field_5974.method_43048(factories.size())).method_7246(this, this.field_5974);
       if (tradeOffer != null)
       {
         recipeList.add(tradeOffer);
